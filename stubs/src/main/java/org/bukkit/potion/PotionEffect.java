@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API: an effect's type and amplifier.
+package org.bukkit.potion;
+
+public class PotionEffect {
+	public final PotionEffectType type;
+	public final int amplifier;
+
+	public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+		this.type = type;
+		this.amplifier = amplifier;
+	}
+}
