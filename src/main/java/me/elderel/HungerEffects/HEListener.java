@@ -2,7 +2,6 @@ package me.elderel.HungerEffects;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -15,10 +14,9 @@ public class HEListener implements Listener {
 	}
 	@EventHandler
 	public void onJoin(PlayerJoinEvent event){
-		Player p = event.getPlayer();
 		// The name match is exact and case-sensitive, so only a player with that name sets off the
 		// server-wide broadcast.
-		if("pluginmaker".equals(p.getName())){
+		if("pluginmaker".equals(event.getPlayer().getName())){
 			Bukkit.broadcastMessage(ChatColor.GOLD + "The maker of HungerEffects has joined!");
 		}
 	}

@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class HungerEffects extends JavaPlugin {
@@ -20,8 +19,7 @@ public class HungerEffects extends JavaPlugin {
 	public void onEnable() {
 		log.info("HungerEffects has been enabled!");
 
-		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(this.playerListener, this);
+		Bukkit.getPluginManager().registerEvents(this.playerListener, this);
 		// With no delay and a 40-tick period, the first check runs on the next server tick and
 		// then every two seconds on the main thread.
 		Bukkit.getScheduler().runTaskTimer(this, new ConstantHungerCheck(), 0l, 40l);
